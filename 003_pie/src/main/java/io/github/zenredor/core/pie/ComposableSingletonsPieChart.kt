@@ -15,7 +15,7 @@ internal object ComposableSingletonsPieChart {
     /**
      * Empty content for a slice index.
      */
-    internal val lambda662189988: @Composable() (Int) -> Unit = @Composable {
+    internal val lambda662189988: @Composable (Int) -> Unit = @Composable {
     }
 
     /**
@@ -29,14 +29,14 @@ internal object ComposableSingletonsPieChart {
     /**
      * Empty box content that ignores the given padding.
      */
-    internal val lambda632834542: @Composable() BoxScope.(PaddingValues) -> Unit =
+    internal val lambda632834542: @Composable BoxScope.(PaddingValues) -> Unit =
         @Composable { _: PaddingValues ->
         }
 
     /**
      * Empty content for a slice index.
      */
-    internal val lambdaMinus1176508223: @Composable() (Int) -> Unit = @Composable {
+    internal val lambdaMinus1176508223: @Composable (Int) -> Unit = @Composable {
     }
 
     /**
@@ -50,14 +50,14 @@ internal object ComposableSingletonsPieChart {
     /**
      * Empty box content that ignores the given padding.
      */
-    internal val lambda621148811: @Composable() BoxScope.(PaddingValues) -> Unit =
+    internal val lambda621148811: @Composable BoxScope.(PaddingValues) -> Unit =
         @Composable { _: PaddingValues ->
         }
 
     /**
      * Empty content for a slice index.
      */
-    internal val lambdaMinus1828069902: @Composable() (Int) -> Unit = @Composable {
+    internal val lambdaMinus1828069902: @Composable (Int) -> Unit = @Composable {
     }
 
     /**
@@ -71,14 +71,14 @@ internal object ComposableSingletonsPieChart {
     /**
      * Empty box content that ignores the given padding.
      */
-    internal val lambda1338117308: @Composable() BoxScope.(PaddingValues) -> Unit =
+    internal val lambda1338117308: @Composable BoxScope.(PaddingValues) -> Unit =
         @Composable { _: PaddingValues ->
         }
 
     /**
      * Empty content for a slice index.
      */
-    internal val lambdaMinus590048305: @Composable() (Int) -> Unit = @Composable {
+    internal val lambdaMinus590048305: @Composable (Int) -> Unit = @Composable {
     }
 
     /**
@@ -92,7 +92,7 @@ internal object ComposableSingletonsPieChart {
     /**
      * Empty box content that ignores the given padding.
      */
-    internal val lambdaMinus673045991: @Composable() BoxScope.(PaddingValues) -> Unit =
+    internal val lambdaMinus673045991: @Composable BoxScope.(PaddingValues) -> Unit =
         @Composable { _: PaddingValues ->
         }
 }
